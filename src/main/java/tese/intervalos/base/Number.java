@@ -617,7 +617,7 @@ public class Number {
 			deslocamento = deslocamento.append(Number.CARACTERE_ZERO);
 		}
 
-		return produto;
+		return removeLeftZeros(produto);
 	}
 
 	/**
@@ -969,25 +969,30 @@ public class Number {
 
 				} else {
 					if(casasDecimais <= quocienteDepoisVirgula.length()){
-						// The mantissa is rounded to casasDecimais digits after the point, plus
-						// the integer digits when there are any. The exponent below is
-						// casasDecimais plus the zeros between the point and the first significant
-						// digit.
+						// With integer digits, the mantissa is rounded to casasDecimais digits
+						// after the point and the exponent is casasDecimais. With a zero integer
+						// part, it keeps casasDecimais significant digits, and the exponent also
+						// counts the zeros between the point and the first significant digit.
 						String arredondamento = null;
 						if(!isparteInteiraZero)
 							arredondamento = arredondar(divisaoInteira[0].
 														concat(quocienteDepoisVirgula).concat(String.valueOf(dizima.charAt(0))),
 														casasDecimais+divisaoInteira[0].length());
-						else
+						else {
+							// The period is repeated until there is one digit past casasDecimais
+							// to round on.
+							while(quocienteAvaliado.length() <= casasDecimais) {
+								quocienteDepoisVirgula = quocienteDepoisVirgula.concat(dizima);
+								quocienteAvaliado = quocienteAvaliado.concat(dizima);
+							}
 							arredondamento = arredondar(quocienteAvaliado, casasDecimais);
+						}
 						
-						//Exemplo:
-						// 1,23333E-1
-						// (casasDecimais(1) + (numero de digitos da parte inteira (1) - 
-						//					    numero de digitos da parte inteira(primeiro numero diferente de zero)(0)))
+						//Exemplo: 1 / 108 com 5 casas da 92593E-7:
+						// casasDecimais(5) + zeros depois da virgula(2)
 						resultado = new Number(arredondamento, 1, -1,
 										(String.valueOf(
-												casasDecimais+quocienteDepoisVirgula.length()-quocienteAvaliado.length())).concat(""), null);
+												casasDecimais+(isparteInteiraZero ? quocienteDepoisVirgula.length()-quocienteAvaliado.length() : 0))).concat(""), null);
 	
 					} else {
 						// When more places are asked for than were computed, the period is
@@ -997,7 +1002,7 @@ public class Number {
 						int numeroCaracteresAntesDizima = quocienteDepoisVirgula.length() - dizima.length();
 						int repeticoesDizima = (casasDecimais - numeroCaracteresAntesDizima) / dizima.length();
 						int tamanhoSubStringDizima = (casasDecimais - numeroCaracteresAntesDizima) % (dizima.length());
-						String resultadoString = quocienteDepoisVirgula.replaceFirst(dizima, "");
+						String resultadoString = quocienteDepoisVirgula.substring(0, numeroCaracteresAntesDizima);
 						
 						//adiciona as repeticoes da dizima
 						for(int i = 0; i < repeticoesDizima; i++)
@@ -1766,6 +1771,12 @@ public class Number {
         //mantem o digito antes da virgula mais precision casas decimais
         if (n.mantissa.length() > precision+1) 
             n.mantissa = arredondar(n.mantissa, precision+1);
+        // Um vai-um do arredondamento (99996 -> 10000) move a virgula uma casa: soma 1 ao expoente.
+        if (n.mantissa.length() > precision+1) {
+            expoente = avaliaSinaisRealizaOperacaoAdicaoOuSubtracao(n.expoente, "1", n.sinalExpoente, 1);
+            n.expoente = expoente[1];
+            n.sinalExpoente = Integer.parseInt(expoente[0]);
+        }
         
         //agora montando numero em notacao cientifica
         if(n.sinal == SINAL_NEGATIVO){
