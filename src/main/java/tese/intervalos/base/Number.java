@@ -999,6 +999,9 @@ public class Number {
 						// repeated. Example 1 ÷ 6 with four places: one digit before the period,
 						// three full repetitions, and one more digit for rounding give "16666".
 						// That rounds to "1667", so the result is 1667E-4.
+						// With a zero integer part, the zeros right after the point are not counted.
+						if(isparteInteiraZero)
+							casasDecimais += quocienteDepoisVirgula.length() - quocienteAvaliado.length();
 						int numeroCaracteresAntesDizima = quocienteDepoisVirgula.length() - dizima.length();
 						int repeticoesDizima = (casasDecimais - numeroCaracteresAntesDizima) / dizima.length();
 						int tamanhoSubStringDizima = (casasDecimais - numeroCaracteresAntesDizima) % (dizima.length());
@@ -1754,8 +1757,16 @@ public class Number {
             // The copy's denominator is cleared first, so the numerator is divided by the
             // denominator only once.
             n.denominador = null;
-            //o dado nro de casas decimais esta sendo pedido uma a mais para depois fazer o arredondamento correto
-            n = Number.dividir(n,this.denominador, false, precision+1);
+            //o denominador ganha tantos zeros quantos digitos tem a mantissa do numerador e o expoente
+            //diminui o mesmo tanto: o quociente das mantissas fica abaixo de 1, e dividir guarda
+            //precision+1 digitos significativos, arredondados uma so vez
+            Number d = this.denominador.clonar();
+            d.mantissa = completeWithRightZeros(d.mantissa, n.mantissa.length());
+            String[] expoenteD = avaliaSinaisRealizaOperacaoAdicaoOuSubtracao(d.expoente,
+                				String.valueOf(n.mantissa.length()), d.sinalExpoente, -1);
+            d.expoente = expoenteD[1];
+            d.sinalExpoente = Integer.parseInt(expoenteD[0]);
+            n = Number.dividir(n, d, false, precision+1);
         }
 
         //acertando o expoente

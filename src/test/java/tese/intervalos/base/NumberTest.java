@@ -69,6 +69,12 @@ public class NumberTest {
         assertEquals("-1E-4", new Number("-99996E-9").toScientificNotation(3));
     }
 
+    @Test
+    void notacaoCientificaDeFracaoArredondaUmaSoVez() {
+        assertEquals("1,45", new Number("16/11").toScientificNotation(2));
+        assertEquals("-1,23E-7", new Number("-400E-7/324").toScientificNotation(2));
+    }
+
     // --- adicao e subtracao
 
     @Test
@@ -104,6 +110,11 @@ public class NumberTest {
         assertEquals("1667E-4", Number.dividir(new Number("1"), new Number("6"), false, 4).toString());
         assertEquals("333333E-5", Number.dividir(new Number("10"), new Number("3"), false, 5).toString());
         assertValor("-4E-3", Number.dividir(new Number("1E-2"), new Number("-5/2"), false, 3));
+    }
+
+    @Test
+    void dizimaAntesDasCasasPedidasNaoContaZerosDepoisDaVirgula() {
+        assertEquals("333E-4", Number.dividir(new Number("1"), new Number("30"), false, 3).toString());
     }
 
     @Test
