@@ -153,6 +153,10 @@ public class Number {
 		boolean antesVirgula = true;
 		int casasDecimaisDepoisVigula = 0;
 		
+		// A denominator may come in parentheses, as toString prints it: "5/(7)".
+		if((num != null) && num.startsWith("(") && num.endsWith(")")) {
+			num = num.substring(1, num.length() - 1);
+		}
 		
 		if((num != null) && (num.length() >= 1)) {
 
@@ -1142,6 +1146,10 @@ public class Number {
 		// The 'E' is skipped. A '+' or a digit means a positive exponent and '-' a negative one;
 		// any other first character keeps the sign passed in.
 		number = number.substring(1,number.length());	
+		// Text that ends at the 'E' has no exponent.
+		if(number.equals("")) {
+			throw new ExcecaoFormatoNumeroInvalido("");
+		}
 		if ((number.charAt(i) == '+') || 
 				(((number.charAt(0) >= '0') && (number.charAt(0) <= '9')))) {
 			sinalExpoente = SINAL_POSITIVO;
@@ -1640,7 +1648,7 @@ public class Number {
         // n is multiplied by m's denominator and given a copy of it. Example m = 1/(3), n = 2: n
         // becomes 6/(3).
         Number produto = multiplicacaoDesconsiderandoDenominador(n, m.denominador);
-        n.sinal = produto.sinal * m.denominador.sinal;
+        n.sinal = produto.sinal;
         n.mantissa = produto.mantissa;
         n.expoente = produto.expoente;
 	    n.sinalExpoente = produto.sinalExpoente;

@@ -27,6 +27,8 @@ public class NumberTest {
         assertEquals("5E-4", new Number("+,5E-3").toString());
         assertEquals("3E1/(2)", new Number("6E2/4E1").toString());
         assertEquals("-1E2/(2)", new Number("2/-4E-2").toString());
+        assertEquals("-5/(7)", new Number("-5/(7)").toString());
+        assertEquals("10/(3)", new Number("2/(3/(5))").toString());
     }
 
     @Test
