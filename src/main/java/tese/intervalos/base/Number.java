@@ -336,10 +336,10 @@ public class Number {
 							mantissaExpoente = subtracaoNaturalStrings(mantissaExpoente, cddv);
 						} else if(compareStrings(mantissaExpoente, cddv) < 0){
 							mantissaExpoente = subtracaoNaturalStrings(cddv, mantissaExpoente);
-							sinalExpoente = -1;
+							sinalExpoente = SINAL_NEGATIVO;
 						} else {
 							mantissaExpoente = "0";
-							sinalExpoente = 0;
+							sinalExpoente = SINAL_ZERO;
 						}
 					} else {
 						mantissaExpoente = adicaoNaturalStrings(mantissaExpoente, cddv);
@@ -889,7 +889,7 @@ public class Number {
 		Number resultado = new Number();
 		
 		if(divisaoInteira[1].equalsIgnoreCase("0")){
-			resultado.sinal = 1;
+			resultado.sinal = SINAL_POSITIVO;
 			resultado.mantissa =  divisaoInteira[0];
 		} else {
 			String quocienteDepoisVirgula = "";
@@ -934,7 +934,7 @@ public class Number {
 			// A zero remainder means the expansion ends. All digits go into the mantissa with a
 			// negative exponent equal to their count, so 1 ÷ 4 gives 25E-2.
 			if(removeLeftZeros(resto).equalsIgnoreCase("0")) {
-				resultado = new Number(divisaoInteira[0].concat(quocienteDepoisVirgula), 1, -1,
+				resultado = new Number(divisaoInteira[0].concat(quocienteDepoisVirgula), SINAL_POSITIVO, SINAL_NEGATIVO,
 								   "".concat(String.valueOf(quocienteDepoisVirgula.length())), null); 
 			} else {
 				String dizima = quocienteDepoisVirgula.substring(inicioDizima, quocienteDepoisVirgula.length());
@@ -958,16 +958,16 @@ public class Number {
 					// reduced divisor. Otherwise the reduced dividendo/divisor pair is returned:
 					// for 1 ÷ 6, 90 is not below 6, so the result is 1/(6).
 					if(compareStrings(denominadorFracao, divisor) < 0){
-						resultado.sinal = 1;
+						resultado.sinal = SINAL_POSITIVO;
 						resultado.mantissa =  mantissaDividendo;
 						resultado.denominador = new Number();
-						resultado.denominador.sinal = 1;
+						resultado.denominador.sinal = SINAL_POSITIVO;
 						resultado.denominador.mantissa = denominadorFracao;
 					} else{
-						resultado.sinal = 1;
+						resultado.sinal = SINAL_POSITIVO;
 						resultado.mantissa =  dividendo;
 						resultado.denominador = new Number();
-						resultado.denominador.sinal = 1;
+						resultado.denominador.sinal = SINAL_POSITIVO;
 						resultado.denominador.mantissa = divisor;
 					}
 
@@ -994,7 +994,7 @@ public class Number {
 						
 						//Exemplo: 1 / 108 com 5 casas da 92593E-7:
 						// casasDecimais(5) + zeros depois da virgula(2)
-						resultado = new Number(arredondamento, 1, -1,
+						resultado = new Number(arredondamento, SINAL_POSITIVO, SINAL_NEGATIVO,
 										(String.valueOf(
 												casasDecimais+(isparteInteiraZero ? quocienteDepoisVirgula.length()-quocienteAvaliado.length() : 0))).concat(""), null);
 	
@@ -1023,7 +1023,7 @@ public class Number {
 						resultadoString = divisaoInteira[0].concat(resultadoString);
 						
 						//calcula o expoente
-						resultado = new Number(resultadoString, /*sinal*/1, /*sinalExpoente*/-1,
+						resultado = new Number(resultadoString, /*sinal*/SINAL_POSITIVO, /*sinalExpoente*/SINAL_NEGATIVO,
 											/*expoente*/"".concat(String.valueOf(casasDecimais)), null);
 					}
 				}
@@ -1261,7 +1261,7 @@ public class Number {
             ret = compareStrings(m.mantissa, n.mantissa);
             // For negative values the larger magnitude is the smaller number, so the order is
             // reversed.
-            if(m.sinal == -1)
+            if(m.sinal == SINAL_NEGATIVO)
                 ret = -ret;
         }
         return (ret);
@@ -1301,7 +1301,7 @@ public class Number {
     public Number modulo() {
     	// This works on a copy, and only −1 changes, so zero stays zero.
     	Number r = clonar();
-        if(r.sinal == -1) r.sinal = 1;
+        if(r.sinal == SINAL_NEGATIVO) r.sinal = SINAL_POSITIVO;
         return r;
     }
 
@@ -1310,7 +1310,7 @@ public class Number {
      */
     public static Number modulo(Number a) {
         Number r = a.clonar();
-        if(r.sinal == -1) r.sinal = 1;
+        if(r.sinal == SINAL_NEGATIVO) r.sinal = SINAL_POSITIVO;
         return r;
     }
     
@@ -1771,7 +1771,7 @@ public class Number {
             Number d = this.denominador.clonar();
             d.mantissa = completeWithRightZeros(d.mantissa, n.mantissa.length());
             String[] expoenteD = avaliaSinaisRealizaOperacaoAdicaoOuSubtracao(d.expoente,
-                				String.valueOf(n.mantissa.length()), d.sinalExpoente, -1);
+                				String.valueOf(n.mantissa.length()), d.sinalExpoente, SINAL_NEGATIVO);
             d.expoente = expoenteD[1];
             d.sinalExpoente = Integer.parseInt(expoenteD[0]);
             n = Number.dividir(n, d, false, precision+1);
@@ -1780,7 +1780,7 @@ public class Number {
         //acertando o expoente
         String[] expoente = avaliaSinaisRealizaOperacaoAdicaoOuSubtracao(n.expoente, 
                 				String.valueOf(n.mantissa.length() - 1).concat(""),
-                				n.sinalExpoente, 1);
+                				n.sinalExpoente, SINAL_POSITIVO);
         // The exponent grows by the mantissa length − 1, leaving one digit before the comma:
         // mantissa 12345 with exponent −2 becomes 1,2345E2.
         n.expoente = expoente[1];
@@ -1792,7 +1792,7 @@ public class Number {
             n.mantissa = arredondar(n.mantissa, precision+1);
         // Um vai-um do arredondamento (99996 -> 10000) move a virgula uma casa: soma 1 ao expoente.
         if (n.mantissa.length() > precision+1) {
-            expoente = avaliaSinaisRealizaOperacaoAdicaoOuSubtracao(n.expoente, "1", n.sinalExpoente, 1);
+            expoente = avaliaSinaisRealizaOperacaoAdicaoOuSubtracao(n.expoente, "1", n.sinalExpoente, SINAL_POSITIVO);
             n.expoente = expoente[1];
             n.sinalExpoente = Integer.parseInt(expoente[0]);
         }
