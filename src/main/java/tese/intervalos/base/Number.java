@@ -564,7 +564,7 @@ public class Number {
 		int somaCaracteres = 0;
 		char temp = '0';
 		for(int i = a.length()-1; i >= 0; i--){
-			somaCaracteres = carry + a.charAt(i) + b.charAt(i) - 2*((int)CARACTERE_ZERO);
+			somaCaracteres = carry + a.charAt(i) + b.charAt(i) - 2*CARACTERE_ZERO;
 			temp = (char)((somaCaracteres % 10) + CARACTERE_ZERO);
 			carry = somaCaracteres / 10;
 			soma.append(temp);
@@ -882,7 +882,7 @@ public class Number {
 		String[] divisaoInteira = divisaoRestoNaturalStrings(dividendo, divisor);
 		
 		// Realiza a transformacao da representacao
-		Hashtable ht = new Hashtable();
+		Hashtable<String, String> ht = new Hashtable<String, String>();
 		divisaoInteira[1] = removeLeftZeros(divisaoInteira[1]);
 
 		// Inicializa o numero como 0 caso o resultado seja inteiro
@@ -926,7 +926,7 @@ public class Number {
 					resto = subtracaoNaturalStrings(resto, multiplo[0]);
 				} else {
 					cond = false;
-					inicioDizima = Integer.parseInt((String)ht.get(resto));
+					inicioDizima = Integer.parseInt(ht.get(resto));
 				}
 				quocienteAvaliado = removeLeftZeros(quocienteDepoisVirgula);
 			}
