@@ -67,9 +67,9 @@ public class Number {
 		// verificaExcecaoDivisaoPorZero throws when the denominator, or any denominator nested in
 		// it, has mantissa "0". When it returns, it returns false, so the zero branch below always
 		// drops the denominator.
-		boolean ExcecaoDivisaoPorZero = false;
+		boolean excecaoDivisaoPorZero = false;
 		if(this.denominador != null) {
-			ExcecaoDivisaoPorZero = verificaExcecaoDivisaoPorZero(this.denominador);
+			excecaoDivisaoPorZero = verificaExcecaoDivisaoPorZero(this.denominador);
 		}
 		
 		// An empty mantissa, as left by parsing "+" or ",", is read as zero.
@@ -79,7 +79,7 @@ public class Number {
 		// toString prints just "0".
 		if(this.mantissa.equals("0")) {
 			// remove o estruturamento de denominadores 
-			if(!ExcecaoDivisaoPorZero) this.denominador = null; 
+			if(!excecaoDivisaoPorZero) this.denominador = null; 
 			this.sinal = SINAL_ZERO;
 			this.expoente = "0";
 		}
