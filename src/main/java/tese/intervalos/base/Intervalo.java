@@ -112,9 +112,7 @@ public class Intervalo {
      */
     public Number getPontoMedio(int precision) {
         // (sup + inf) / 2 at the given precision, for example [1,4] gives 2.5.
-        Number n = null;
-        n = Number.dividir(Number.adicionar(limiteSuperior, limiteInferior), new Number("2"), false, precision);
-        return n;
+        return Number.dividir(Number.adicionar(limiteSuperior, limiteInferior), new Number("2"), false, precision);
     }
 
     /**
